@@ -479,6 +479,7 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 			// This cycle is the one pushOnStock and pushToShip read with get(0); without it those
 			// calls fail on an empty list.
 			machine.getCycles().getCycle().add(cycle);
+			cycle.setOutputRule(factory.createGJaxbRuleType());
 
 		}
 

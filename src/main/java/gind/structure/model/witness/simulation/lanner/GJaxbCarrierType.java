@@ -1,0 +1,25 @@
+package gind.structure.model.witness.simulation.lanner;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for carrierType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "carrierType")
+public class GJaxbCarrierType
+    extends AbstractJaxbObject
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Costings
+        extends AbstractJaxbObject
+    {
+    }
+
+}

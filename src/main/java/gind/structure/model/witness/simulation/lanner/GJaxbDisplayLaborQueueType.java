@@ -1,0 +1,54 @@
+package gind.structure.model.witness.simulation.lanner;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for displayLaborQueueType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "displayLaborQueueType")
+public class GJaxbDisplayLaborQueueType
+    extends AbstractJaxbObject
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Count
+        extends AbstractJaxbObject
+    {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Group
+        extends AbstractJaxbObject
+    {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends AbstractJaxbObject
+    {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Member
+            extends AbstractJaxbObject
+        {
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Queue
+        extends AbstractJaxbObject
+    {
+    }
+
+}

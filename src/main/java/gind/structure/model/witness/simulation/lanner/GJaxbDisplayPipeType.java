@@ -1,0 +1,48 @@
+package gind.structure.model.witness.simulation.lanner;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for displayPipeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "displayPipeType")
+public class GJaxbDisplayPipeType
+    extends AbstractJaxbObject
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends AbstractJaxbObject
+    {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Member
+            extends AbstractJaxbObject
+        {
+
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class Points
+                extends AbstractJaxbObject
+            {
+            }
+
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Outline
+        extends AbstractJaxbObject
+    {
+    }
+
+}

@@ -1,0 +1,121 @@
+package gind.structure.model.witness.simulation.lanner;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for variableType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "variableType", propOrder = {
+    "notes",
+    "commonActions",
+    "initialValue"
+})
+public class GJaxbVariableType
+    extends AbstractJaxbObject
+{
+
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "isOptimisable")
+    protected Boolean isOptimisable;
+    @XmlAttribute(name = "broadcastToWPM")
+    protected Boolean broadcastToWPM;
+    @XmlAttribute(name = "quantity")
+    protected String quantity;
+    @XmlAttribute(name = "dataType")
+    protected GJaxbDataType dataType;
+    @XmlAttribute(name = "reporting")
+    protected GJaxbReportingOnOffType reporting;
+    @XmlAttribute(name = "disableResetOnBegin")
+    protected Boolean disableResetOnBegin;
+    protected GJaxbElementNotesType notes;
+    protected GJaxbCommonActionsType commonActions;
+    protected String initialValue;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Boolean isIsOptimisable() {
+        return isOptimisable;
+    }
+
+    public void setIsOptimisable(Boolean value) {
+        this.isOptimisable = value;
+    }
+
+    public Boolean isBroadcastToWPM() {
+        return broadcastToWPM;
+    }
+
+    public void setBroadcastToWPM(Boolean value) {
+        this.broadcastToWPM = value;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String value) {
+        this.quantity = value;
+    }
+
+    public GJaxbDataType getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(GJaxbDataType value) {
+        this.dataType = value;
+    }
+
+    public GJaxbReportingOnOffType getReporting() {
+        return reporting;
+    }
+
+    public void setReporting(GJaxbReportingOnOffType value) {
+        this.reporting = value;
+    }
+
+    public Boolean isDisableResetOnBegin() {
+        return disableResetOnBegin;
+    }
+
+    public void setDisableResetOnBegin(Boolean value) {
+        this.disableResetOnBegin = value;
+    }
+
+    public GJaxbElementNotesType getNotes() {
+        return notes;
+    }
+
+    public void setNotes(GJaxbElementNotesType value) {
+        this.notes = value;
+    }
+
+    public GJaxbCommonActionsType getCommonActions() {
+        return commonActions;
+    }
+
+    public void setCommonActions(GJaxbCommonActionsType value) {
+        this.commonActions = value;
+    }
+
+    public String getInitialValue() {
+        return initialValue;
+    }
+
+    public void setInitialValue(String value) {
+        this.initialValue = value;
+    }
+
+}
