@@ -1,0 +1,155 @@
+package gind.structure.model.witness.simulation.reporting;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for vehicleTransferType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vehicleTransferType", propOrder = {
+    "detail"
+})
+public class GJaxbVehicleTransferType
+    extends AbstractJaxbObject
+    implements Cloneable, CopyTo, Equals, HashCode, ToString
+{
+
+    @XmlElement(required = true)
+    protected List<GJaxbVehicleTransferDetailType> detail;
+
+    public List<GJaxbVehicleTransferDetailType> getDetail() {
+        if (detail == null) {
+            detail = new ArrayList<GJaxbVehicleTransferDetailType>();
+        }
+        return this.detail;
+    }
+
+    public boolean isSetDetail() {
+        return ((this.detail != null) && (!this.detail.isEmpty()));
+    }
+
+    public void unsetDetail() {
+        this.detail = null;
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<GJaxbVehicleTransferDetailType> theDetail;
+            theDetail = (this.isSetDetail() ? this.getDetail() : null);
+            strategy.appendField(locator, this, "detail", buffer, theDetail);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GJaxbVehicleTransferType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GJaxbVehicleTransferType that = ((GJaxbVehicleTransferType) object);
+        {
+            List<GJaxbVehicleTransferDetailType> lhsDetail;
+            lhsDetail = (this.isSetDetail() ? this.getDetail() : null);
+            List<GJaxbVehicleTransferDetailType> rhsDetail;
+            rhsDetail = (that.isSetDetail() ? that.getDetail() : null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "detail", lhsDetail), LocatorUtils.property(thatLocator, "detail", rhsDetail), lhsDetail, rhsDetail)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<GJaxbVehicleTransferDetailType> theDetail;
+            theDetail = (this.isSetDetail() ? this.getDetail() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "detail", theDetail), currentHashCode, theDetail);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof GJaxbVehicleTransferType) {
+            final GJaxbVehicleTransferType copy = ((GJaxbVehicleTransferType) draftCopy);
+            if (this.isSetDetail()) {
+                List<GJaxbVehicleTransferDetailType> sourceDetail;
+                sourceDetail = (this.isSetDetail() ? this.getDetail() : null);
+                @SuppressWarnings("unchecked")
+                List<GJaxbVehicleTransferDetailType> copyDetail = ((List<GJaxbVehicleTransferDetailType>) strategy.copy(LocatorUtils.property(locator, "detail", sourceDetail), sourceDetail));
+                copy.unsetDetail();
+                if (copyDetail != null) {
+                    List<GJaxbVehicleTransferDetailType> uniqueDetaill = copy.getDetail();
+                    uniqueDetaill.addAll(copyDetail);
+                }
+            } else {
+                copy.unsetDetail();
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new GJaxbVehicleTransferType();
+    }
+
+}
