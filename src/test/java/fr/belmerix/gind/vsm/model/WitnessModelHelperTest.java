@@ -26,6 +26,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.xml.sax.SAXParseException;
 
 public class WitnessModelHelperTest {
 
@@ -70,6 +71,12 @@ public class WitnessModelHelperTest {
         assertEquals("0", m.getSimulationClock().getWarmUpPeriod());
         assertEquals(List.of("Cout_produit=0", "Debut_vacances_ete=01/01/1950", "Fin_vacances_ete=01/01/1950",
                 "Debut_vacances_hiver=02/01/1950", "Fin_vacances_hiver=02/01/1950"), parameters(m));
+    }
+
+    @Test
+    public void templateFailsOnValuesThatBreakIt() {
+        assertThrows(NumberFormatException.class, () -> helper.createWitnessSimulationModelFromTemplate("Line", null, null, null, null, null, "two"));
+        assertThrows(SAXParseException.class, () -> helper.createWitnessSimulationModelFromTemplate("A<B", null, null, null, null, null, null));
     }
 
     @Test
