@@ -298,6 +298,8 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		{
 			cycle = new GJaxbMachineType.Cycles.Cycle();
 			machine.setCycles(new GJaxbMachineType.Cycles());
+			machine.getCycles().getCycle().add(cycle);
+			cycle.setOutputRule(factory.createGJaxbRuleType());
 		}
 
 		// leave the Setups to Undefined parameters
@@ -582,7 +584,7 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 
 	/**
 	 * Assumes the first nested element of the module is a machine with at least one cycle.
-	 * addSubcontractor builds that layout, with the machine before the buffer and exactly one
+	 * addMachine and addSubcontractor build that layout, with the machine first and exactly one
 	 * cycle. Any other element shape fails on get(0) or the getMachine() chain.
 	 */
 	public GJaxbUserElementType pushOnStock(GJaxbUserElementType machine, String stockName) {

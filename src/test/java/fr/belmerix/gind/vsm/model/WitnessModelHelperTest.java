@@ -136,6 +136,9 @@ public class WitnessModelHelperTest {
         GJaxbUserElementType sub = helper.addSubcontractor(model, "Painter");
         assertSame(sub, helper.pushOnStock(sub, "Store"));
         assertEquals("PUSH to Store", nestedMachine(sub).getCycles().getCycle().get(0).getOutputRule().getValue());
+        GJaxbUserElementType press = helper.addMachine(model, "Press");
+        helper.pushOnStock(helper.findMachineByName(model, "Press"), "Store");
+        assertEquals("PUSH to Store", nestedMachine(press).getCycles().getCycle().get(0).getOutputRule().getValue());
     }
 
     @Test
@@ -143,6 +146,9 @@ public class WitnessModelHelperTest {
         GJaxbUserElementType sub = helper.addSubcontractor(model, "Painter");
         helper.pushToShip(sub);
         assertEquals("PUSH to Ship", nestedMachine(sub).getCycles().getCycle().get(0).getOutputRule().getValue());
+        GJaxbUserElementType press = helper.addMachine(model, "Press");
+        helper.pushToShip(press);
+        assertEquals("PUSH to Ship", nestedMachine(press).getCycles().getCycle().get(0).getOutputRule().getValue());
     }
 
     @Test

@@ -16,8 +16,9 @@ public class GJaxbRuleType
     extends AbstractJaxbObject
 {
 
+    // A cycle's output rule stays empty until pushOnStock or pushToShip; JAXB cannot write a null text value.
     @XmlValue
-    protected String value;
+    protected String value = "";
 
     public String getValue() {
         return value;
