@@ -291,16 +291,10 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		machine.getCommonActions().setProperty(new GJaxbActionType());
 		machine.getCommonActions().getProperty().setValue("");
 
-		GJaxbMachineType.MachineType machineType = new GJaxbMachineType.MachineType();
-
-		GJaxbMachineType.Cycles.Cycle cycle;
-
-		{
-			cycle = new GJaxbMachineType.Cycles.Cycle();
-			machine.setCycles(new GJaxbMachineType.Cycles());
-			machine.getCycles().getCycle().add(cycle);
-			cycle.setOutputRule(factory.createGJaxbRuleType());
-		}
+		GJaxbMachineType.Cycles.Cycle cycle = new GJaxbMachineType.Cycles.Cycle();
+		machine.setCycles(new GJaxbMachineType.Cycles());
+		machine.getCycles().getCycle().add(cycle);
+		cycle.setOutputRule(factory.createGJaxbRuleType());
 
 		// leave the Setups to Undefined parameters
 		GJaxbMachineType.Setups setups = new GJaxbMachineType.Setups();
@@ -308,8 +302,6 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		setups.setSetupIntervalFactor("Undefined");
 		setups.setSetupDurationFactor("Undefined");
 		setups.setSetupsEnabled(true);
-
-		GJaxbMachineType.Setups.Setup setup = new GJaxbMachineType.Setups.Setup();
 
 		// leave the BreakDowns to Undefined parameters
 		GJaxbMachineType.Breakdowns breakdowns = new GJaxbMachineType.Breakdowns();
@@ -403,8 +395,6 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		buffer.getCommonActions().setProperty(new GJaxbActionType());
 		buffer.getCommonActions().getProperty().setValue("");
 
-		GJaxbBufferType.DelayMode delayMode = new GJaxbBufferType.DelayMode();
-
 		return userElement;
 	}
 
@@ -471,19 +461,12 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		machine.getCommonActions().setProperty(new GJaxbActionType());
 		machine.getCommonActions().getProperty().setValue("");
 
-		GJaxbMachineType.MachineType machineType = new GJaxbMachineType.MachineType();
-
-		GJaxbMachineType.Cycles.Cycle cycle;
-
-		{
-			cycle = new GJaxbMachineType.Cycles.Cycle();
-			machine.setCycles(new GJaxbMachineType.Cycles());
-			// This cycle is the one pushOnStock and pushToShip read with get(0); without it those
-			// calls fail on an empty list.
-			machine.getCycles().getCycle().add(cycle);
-			cycle.setOutputRule(factory.createGJaxbRuleType());
-
-		}
+		GJaxbMachineType.Cycles.Cycle cycle = new GJaxbMachineType.Cycles.Cycle();
+		machine.setCycles(new GJaxbMachineType.Cycles());
+		// This cycle is the one pushOnStock and pushToShip read with get(0); without it those
+		// calls fail on an empty list.
+		machine.getCycles().getCycle().add(cycle);
+		cycle.setOutputRule(factory.createGJaxbRuleType());
 
 		// leave the Setups to Undefined parameters
 		GJaxbMachineType.Setups setups = new GJaxbMachineType.Setups();
@@ -491,8 +474,6 @@ public class WitnessModelHelper extends AbstractManager<GJaxbSimulationModelType
 		setups.setSetupIntervalFactor("Undefined");
 		setups.setSetupDurationFactor("Undefined");
 		setups.setSetupsEnabled(true);
-
-		GJaxbMachineType.Setups.Setup setup = new GJaxbMachineType.Setups.Setup();
 
 		// leave the BreakDowns to Undefined parameters
 		GJaxbMachineType.Breakdowns breakdowns = new GJaxbMachineType.Breakdowns();
